@@ -5824,6 +5824,56 @@ public static class TopicContentList{
 	
 }
 /**
+ * Builder for "businessMember"; opens BusinessMemberActivity with no named extras.
+ */
+public static class BusinessMember{
+	
+	Context context;
+	Intent it ;
+	public BusinessMember(Context context) {
+		this.context = context;
+	    it = new Intent(context, BusinessMemberActivity.class);
+	}
+	
+	public void go() {
+		context.startActivity(it);
+	}
+	public void data(String key, Object value){
+		it.putExtra(key, value.toString());
+	}
+	
+	public void goForResult(int requestCode) {
+		(  (Activity) context  ).startActivityForResult(it, requestCode);
+	}
+	
+	
+}
+/**
+ * Builder for "meetEdit"; opens MeetEditInfoActivity with no named extras.
+ */
+public static class MeetEdit{
+	
+	Context context;
+	Intent it ;
+	public MeetEdit(Context context) {
+		this.context = context;
+	    it = new Intent(context, MeetEditInfoActivity.class);
+	}
+	
+	public void go() {
+		context.startActivity(it);
+	}
+	public void data(String key, Object value){
+		it.putExtra(key, value.toString());
+	}
+	
+	public void goForResult(int requestCode) {
+		(  (Activity) context  ).startActivityForResult(it, requestCode);
+	}
+	
+	
+}
+/**
  * Builder for "groupCateIndex"; opens ClassifyAdditionActivity with no named extras.
  */
 public static class GroupCateIndex{

@@ -1,0 +1,6 @@
+package net.duohuo.magappx.picspecial;
+
+import android.app.Activity;
+
+public class PicSpecialDetailActivity extends Activity {
+}
