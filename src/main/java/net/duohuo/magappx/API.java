@@ -434,7 +434,7 @@ public class API {
 		public static final String commentListv2 = basePre + "mag/info/v1/pics/showCommentv2";//评论列表
 		public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";//图集点赞
 		public static String contentAddComment = basePre + "mag/info/v1/pics/contentAddComment";//评论或回复图集
-		public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";//取消图集点赞
+		public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";//取消图集点赞
 		public static String deleteComment = basePre + "mag/info/v1/pics/commentDelete";//删除评论
 		public static String limitCommentHot = basePre + "mag/info/v1/pics/limitCommentHot";//限时评论
 		public static final String picColumn = basePre + "mag/info/v1/pics/columnDetail";//图集栏目详情

@@ -64,6 +64,11 @@ public class APITest {
 	}
 
 	@Test
+	public void galleryCancelLikeCallsTheCancelEndpoint() {
+		assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
+	}
+
+	@Test
 	public void chatHostsCarryTheAppCode() {
 		String host = "http://" + RuntimeEnvironment.getApplication().getString(R.string.app_code) + ".chat.cloud.example/msg/";
 		assertArrayEquals(
