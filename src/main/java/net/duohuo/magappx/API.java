@@ -61,7 +61,7 @@ public class API {
 				+ "-4.7.6.6-171";
 		// Release, brand and model share one field, separated by spaces. Each of them may contain
 		// spaces itself, so this field cannot be split back apart on spaces.
-		ua[2] = "Android " + Build.VERSION.RELEASE + " " + android.os.Build.BRAND + " " + android.os.Build.MODEL;
+		ua[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
 		// app_code is also the first input to both digests, so changing the resource changes ua[5]
 		// and ua[6] as well.
 		ua[3] = Ioc.getApplicationContext().getString(R.string.app_code);
